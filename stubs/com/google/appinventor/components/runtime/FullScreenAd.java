@@ -7,21 +7,15 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-public abstract class FullScreenAd implements Component {
+public abstract class FullScreenAd extends NonVisibleComponent {
     public static final String LOG_TAG = "FullScreenAd";
-    private final Form form;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private String adUnitId = "";
     private boolean testMode = true;
     private boolean adEnabled = true;
 
     protected FullScreenAd(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form $form() {
-        return form;
+        super(container);
     }
 
     public void AdUnitID(String adUnitId) {

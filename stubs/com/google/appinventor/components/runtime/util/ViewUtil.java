@@ -1,4 +1,4 @@
-// Stand-in for the part of App Inventor's view helpers that the components here use: sizes and fonts.
+// Helpers for the component stand-ins here: sizes as App Inventor gives them, and fonts.
 package com.google.appinventor.components.runtime.util;
 
 import android.graphics.Typeface;
