@@ -6,18 +6,16 @@ import android.view.View;
 import com.google.appinventor.components.runtime.util.ViewUtil;
 
 public class AdMob extends View implements Component {
-    private final Form form;
     private String adUnitId = "";
 
     public AdMob(ComponentContainer container) {
         super(container.$form());
-        form = container.$form();
         container.$add(this);
     }
 
     @Override
     public Form $form() {
-        return form;
+        return (Form) getContext();
     }
 
     public void AdUnitID(String adUnitId) {

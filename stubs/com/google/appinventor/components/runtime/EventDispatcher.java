@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -32,12 +33,12 @@ public class EventDispatcher {
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         Form form = component.$form();
-        Set<String> names;
+        List<String> names;
         synchronized (EventDispatcher.class) {
-            names = REGISTERED.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
+            names = new ArrayList<>(REGISTERED.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of()));
         }
         boolean handled = false;
-        for (String name : new ArrayList<>(names)) {
+        for (String name : names) {
             handled |= form.dispatchEvent(component, name, eventName, args);
         }
         return handled;

@@ -6,18 +6,16 @@ import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.util.ViewUtil;
 
 public class HorizontalArrangement extends LinearLayout implements ComponentContainer {
-    private final Form form;
 
     public HorizontalArrangement(ComponentContainer container) {
         super(container.$form());
-        form = container.$form();
         setOrientation(HORIZONTAL);
         container.$add(this);
     }
 
     @Override
     public Form $form() {
-        return form;
+        return (Form) getContext();
     }
 
     @Override

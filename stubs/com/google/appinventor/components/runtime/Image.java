@@ -8,23 +8,21 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class Image extends ImageView implements Component {
-    private final Form form;
     private String picture = "";
 
     public Image(ComponentContainer container) {
         super(container.$form());
-        form = container.$form();
         container.$add(this);
     }
 
     @Override
     public Form $form() {
-        return form;
+        return (Form) getContext();
     }
 
     public void Picture(String path) throws IOException {
         picture = path;
-        try (InputStream in = form.getAssets().open(path)) {
+        try (InputStream in = getContext().getAssets().open(path)) {
             setImageBitmap(BitmapFactory.decodeStream(in));
         }
     }

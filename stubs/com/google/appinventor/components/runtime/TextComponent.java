@@ -7,17 +7,15 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.util.ViewUtil;
 
 public abstract class TextComponent extends TextView implements Component {
-    private final Form form;
 
     protected TextComponent(ComponentContainer container, int defStyleAttr) {
         super(container.$form(), null, defStyleAttr);
-        form = container.$form();
         container.$add(this);
     }
 
     @Override
     public Form $form() {
-        return form;
+        return (Form) getContext();
     }
 
     public void Text(String text) {
