@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's Clock: while enabled, raises Timer every TimerInterval milliseconds on the main looper.
+// Stand-in for App Inventor's Clock: while enabled, raises Timer every TimerInterval milliseconds on the main looper,
+// until its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -30,10 +31,10 @@ public class Clock extends NonVisibleComponent implements Runnable {
         EventDispatcher.dispatchEvent(this, "Timer");
     }
 
-    /** The next tick comes one interval from now, if the clock is enabled. */
+    /** The next tick comes one interval from now, if the clock is enabled and its screen is not destroyed. */
     private void schedule() {
         handler.removeCallbacks(this);
-        if (enabled) {
+        if (enabled && !form.isDestroyed()) {
             handler.postDelayed(this, interval);
         }
     }

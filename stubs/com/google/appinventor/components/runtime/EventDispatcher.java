@@ -30,9 +30,13 @@ public class EventDispatcher {
     /**
      * Raises an event of a component: its form is asked to dispatch it under each component name
      * registered for that event, and the form runs the handler whose name stands for this component.
+     * A destroyed form runs none.
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         Form form = component.$form();
+        if (form.isDestroyed()) {
+            return false;
+        }
         List<String> names;
         synchronized (EventDispatcher.class) {
             names = new ArrayList<>(REGISTERED.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of()));

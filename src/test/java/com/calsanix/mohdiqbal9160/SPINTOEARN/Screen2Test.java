@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -153,8 +154,9 @@ public class Screen2Test {
     }
 
     @Test
-    public void clocksLoadAndShowTheInterstitialAndTheRewardedVideo() {
-        Screen2 screen = launch();
+    public void clocksLoadAndShowTheInterstitialAndTheRewardedVideoUntilTheScreenIsDestroyed() {
+        ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+        Screen2 screen = controller.get();
         assertSame(screen.HorizontalArrangement1, screen.AdMob1.getParent());
         assertSame(screen.HorizontalArrangement2, screen.AdMob2.getParent());
         assertEquals("YOUR_ADMOB2_AD_UNIT_ID", screen.AdMob2.AdUnitID());
@@ -165,6 +167,11 @@ public class Screen2Test {
         assertEquals(List.of("Showing interstitial ad YOUR_INTERSTITIAL_AD_UNIT_ID",
                 "Showing rewarded video YOUR_REWARDED_VIDEO_AD_UNIT_ID",
                 "Showing interstitial ad YOUR_INTERSTITIAL_AD_UNIT_ID"), adsShown());
+        controller.pause().stop().destroy();
+        ShadowLog.clear();
+        idle(20000);
+        assertEquals(List.of(), adsShown());
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     static List<String> adsShown() {
