@@ -786,8 +786,7 @@ public class Screen2 extends Form implements Runnable {
         // The form environment is named "Screen2" and the global one "Screen2-global-vars", both
         // derived from SCREEN2_SYM.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2_SYM));
-        FString string = strings.stringAppend(misc.symbol$To$String(SCREEN2_SYM), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN2_SYM), "-global-vars").toString());
         // The static Screen2 stays null until $define finishes run(). Code reached during run()
         // cannot use it.
         Screen2 = null;
@@ -802,14 +801,12 @@ public class Screen2 extends Form implements Runnable {
         // Each step either applies immediately when running in the REPL or queues the work for
         // $define. Both branches must stay paired, or the two modes set up different screens.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = REMARKS_SYM;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("1");
             // The chain adds eight more items after "1", giving a nine-item list whose last item
             // is again "1".
             LList.chain4(LList.chain4(pair, "2", "3", "4", "5"), "6", "7", "8", "1");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, REMARKS_LIST_ARG_TYPES_REPL, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(REMARKS_SYM,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, REMARKS_LIST_ARG_TYPES_REPL, "make a list")), $result);
         } else {
             addToGlobalVars(REMARKS_SYM, makeRemarksListThunk);
         }
@@ -824,14 +821,12 @@ public class Screen2 extends Form implements Runnable {
             addToGlobalVars(MORE_SYM, zeroAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = LEVEL_SYM;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1(ANGLE_360);
             // The list runs 360, 315, …, 45, 0, the same nine values as makeLevelList, so both
             // modes use the same wheel.
             LList.chain4(LList.chain4(pair, ANGLE_315, ANGLE_270, ANGLE_225, ANGLE_180), ANGLE_135, ANGLE_90, ANGLE_45, ZERO);
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, LEVEL_LIST_ARG_TYPES_REPL, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(LEVEL_SYM,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, LEVEL_LIST_ARG_TYPES_REPL, "make a list")), $result);
         } else {
             addToGlobalVars(LEVEL_SYM, makeLevelListThunk);
         }
@@ -1120,10 +1115,9 @@ public class Screen2 extends Form implements Runnable {
      * coerces them.
      */
     static Object makeRemarksList() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("1");
         LList.chain4(LList.chain4(pair, "2", "3", "4", "5"), "6", "7", "8", "1");
-        return runtime.callYailPrimitive(method, pair, REMARKS_LIST_ARG_TYPES, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, REMARKS_LIST_ARG_TYPES, "make a list");
     }
 
     /**
@@ -1141,10 +1135,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object makeLevelList() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1(ANGLE_360);
         LList.chain4(LList.chain4(pair, ANGLE_315, ANGLE_270, ANGLE_225, ANGLE_180), ANGLE_135, ANGLE_90, ANGLE_45, ZERO);
-        return runtime.callYailPrimitive(method, pair, LEVEL_LIST_ARG_TYPES, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, LEVEL_LIST_ARG_TYPES, "make a list");
     }
 
     // Body of the p$internet procedure: it calls itself before setting Web1.Url.
@@ -1200,14 +1193,12 @@ public class Screen2 extends Form implements Runnable {
 
     public Object Screen2$BackPressed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = NOTIFIER1_SYM;
-        SimpleSymbol method = SHOW_CHOOSE_DIALOG_SYM;
         Pair pair = LList.list1("Do you want to exit?");
         // The arguments are the message, the title "Quit", a "yes" button, an empty second button
         // text, cancelable true, and the number 1. That is six values, matching the six entries of
         // CHOOSE_DIALOG_ARG_TYPES.
         LList.chain1(LList.chain4(pair, "Quit", "yes", "", Boolean.TRUE), ONE);
-        return runtime.callComponentMethod(component, method, pair, CHOOSE_DIALOG_ARG_TYPES);
+        return runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_CHOOSE_DIALOG_SYM, pair, CHOOSE_DIALOG_ARG_TYPES);
     }
 
     public Object Screen2$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message)
@@ -1218,7 +1209,6 @@ public class Screen2 extends Form implements Runnable {
         Object errorNumber = runtime.sanitizeComponentData($errorNumber);
         runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         // A value of type Package is treated as an unbound variable. It raises the "Unbound
         // Variable" runtime error instead of taking part in the comparison.
         if (errorNumber instanceof Package) {
@@ -1228,7 +1218,7 @@ public class Screen2 extends Form implements Runnable {
         }
         // Only error number 1101 shows the progress dialog. Every other error number is ignored
         // and returns an empty value.
-        return runtime.callYailPrimitive(method, LList.list2(errorNumber, CONNECTION_ERROR_NUMBER), ERROR_EQUAL_ARG_TYPES, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, CONNECTION_ERROR_NUMBER), ERROR_EQUAL_ARG_TYPES, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_PROGRESS_DIALOG_SYM,
                 LList.list2("connect internet connection", "No internet connection"), PROGRESS_DIALOG_ARG_TYPES) : Values.empty;
     }
@@ -1425,8 +1415,6 @@ public class Screen2 extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(ITEM_SYM), " is not bound in the current context"), "Unbound Variable")
                 : $item, "from spin to earn"), MESSAGE_LIST_ARG_TYPES, "make a list"), "CONGARATULAION", "OK", ONE), MESSAGE_DIALOG_ARG_TYPES);
-        SimpleSymbol symbol = MORE_SYM;
-        AddOp op = AddOp.$Pl;
         // Stored points are read under the key "points", with the text "0" as the default. On the
         // first spin the sum therefore starts from zero rather than from an empty value.
         Object storedPoints = runtime.callComponentMethod(TINYDB1_SYM, GET_VALUE_SYM, LList.list2("points", "0"), GET_VALUE_ARG_TYPES);
@@ -1438,8 +1426,8 @@ public class Screen2 extends Form implements Runnable {
         // The "+" primitive is declared with number arguments, so the stored text and the remark
         // text are coerced to numbers. Worked example: 12 stored plus remark "7" gives 19, which
         // goes into g$more.
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                runtime.callYailPrimitive(op, LList.list2(storedPoints, $item), POINTS_ADD_ARG_TYPES, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(MORE_SYM,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(storedPoints, $item), POINTS_ADD_ARG_TYPES, "+"));
         // The total is written back under the same "points" key it was read from. Renaming either
         // key separates the read from the write.
         return runtime.callComponentMethod(TINYDB1_SYM, STORE_VALUE_SYM,
@@ -1459,7 +1447,6 @@ public class Screen2 extends Form implements Runnable {
 
     public Object Clock2$Timer() throws Throwable {
         runtime.setThisForm();
-        Object result;
         // This runs every 80 ms while Clock2 is enabled. Angles of 315 and above wrap to 0, so the
         // wheel cycles through 0, 45, …, 315, which is eight positions. The value 360 can only
         // come from the random pick in Screen2$Initialize, and it wraps to 0 on the first tick.
@@ -1467,7 +1454,7 @@ public class Screen2 extends Form implements Runnable {
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ANGLE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St),
                 ANGLE_315), ANGLE_GEQ_ARG_TYPES, ">=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(ANGLE_SYM, ZERO);
-            result = runtime.setAndCoerceProperty$Ex(IMAGE3_SYM, ROTATION_ANGLE_SYM, ZERO, TYPE_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(IMAGE3_SYM, ROTATION_ANGLE_SYM, ZERO, TYPE_NUMBER);
         } else {
             // The next angle comes from Image3's current RotationAngle, not from g$angle. The two
             // stay in step only because every branch writes g$angle and then copies it to
@@ -1475,10 +1462,9 @@ public class Screen2 extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(ANGLE_SYM,
                     runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(runtime.get$Mnproperty.apply2(IMAGE3_SYM, ROTATION_ANGLE_SYM), ANGLE_45), ANGLE_ADD_ARG_TYPES, "+"));
-            result = runtime.setAndCoerceProperty$Ex(IMAGE3_SYM, ROTATION_ANGLE_SYM,
+            return runtime.setAndCoerceProperty$Ex(IMAGE3_SYM, ROTATION_ANGLE_SYM,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(ANGLE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_NUMBER);
         }
-        return result;
     }
 
     public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
@@ -1572,16 +1558,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // hasEnvironment ends up true exactly when the form environment exists.
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1689,13 +1666,11 @@ public class Screen2 extends Form implements Runnable {
             // the form up by that name during creation.
             Screen2 = this;
             addToFormEnvironment(SCREEN2_SYM, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Events are registered newest first, because events$Mnto$Mnregister is not reversed.
-            for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) o;
-                    o = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
@@ -1716,7 +1691,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varValPair.getCdr()) {
                     try {
                         varValPair = (Pair) o;
-                        o = varValPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1726,7 +1700,6 @@ public class Screen2 extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1740,7 +1713,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = afterCreationPair.getCdr()) {
                     try {
                         afterCreationPair = (Pair) o;
-                        o = afterCreationPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1754,19 +1726,16 @@ public class Screen2 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
                     try {
                         createPair = (Pair) o;
-                        o = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1782,7 +1751,6 @@ public class Screen2 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1792,12 +1760,10 @@ public class Screen2 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = initThunkPair.getCdr()) {
                     try {
                         initThunkPair = (Pair) o;
-                        o = initThunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = initThunkPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Notifier1 and TinyDB1 are queued with false instead of a thunk and are
                     // skipped here.
@@ -1809,13 +1775,11 @@ public class Screen2 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) o;
-                        o = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Initialize runs in declaration order, after every component's properties
                     // have been set.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1837,20 +1801,16 @@ public class Screen2 extends Form implements Runnable {
      * $Timer give Clock1$Timer. Any argument that is not a Symbol raises WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        LList names = LList.Empty;
+        Object rest = LList.makeList(argsArray, 0);
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
-                arg0 = pair;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -1860,9 +1820,9 @@ public class Screen2 extends Form implements Runnable {
             }
             // Names are collected in reverse order and reversed in place before the append, which
             // keeps the argument order.
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1900,9 +1860,8 @@ public class Screen2 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
         // Each selector number is paired with the body it stands for. Reusing or swapping a number
         // sends calls to the wrong body.
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime3210279447293810264.scm:552");
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3210279447293810264.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         makeRemarksListThunk = new ModuleMethod(frame, 17, null, 0);
         zeroThunk = new ModuleMethod(frame, 18, null, 0);
