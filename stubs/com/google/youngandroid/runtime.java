@@ -136,7 +136,7 @@ public class runtime extends ModuleBody implements Runnable {
                 if (value instanceof CharSequence) {
                     try {
                         BigDecimal number = new BigDecimal(value.toString().trim());
-                        return number.scale() <= 0 ? IntNum.make(number.longValueExact()) : (Object) number.doubleValue();
+                        return number.scale() <= 0 ? IntNum.make(number.longValueExact()) : number.doubleValue();
                     } catch (NumberFormatException | ArithmeticException e) {
                         return NOT_COERCED;
                     }
@@ -172,7 +172,7 @@ public class runtime extends ModuleBody implements Runnable {
         if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
             return IntNum.make(((Number) data).longValue());
         }
-        return data instanceof Float ? (Object) ((Float) data).doubleValue() : data;
+        return data instanceof Float ? ((Float) data).doubleValue() : data;
     }
 
     public static Object signalRuntimeError(Object message, Object errorType) {

@@ -21,6 +21,6 @@ public class AddOp extends Procedure {
             whole += number.longValue();
             sum += number.doubleValue();
         }
-        return exact ? IntNum.make(whole) : (Object) sum;
+        return exact ? IntNum.make(whole) : sum;
     }
 }
