@@ -26,9 +26,9 @@ public class Screen2$frame extends ModuleBody {
             case 17:
                 return Screen2.makeRemarksList();
             case 18:
-                return Screen2.zero();
+                return Screen2.initialAngle();
             case 19:
-                return Screen2.zeroAlt();
+                return Screen2.initialMore();
             case 20:
                 return Screen2.makeLevelList();
             case 21:

@@ -79,7 +79,7 @@ public class Screen2 extends Form implements Runnable {
     static ModuleMethod setHorizArr2PropsAltThunk = null;
     static ModuleMethod setAdMob2PropsThunk = null;
     static ModuleMethod setAdMob2PropsAltThunk = null;
-    static ModuleMethod zeroThunk = null;
+    static ModuleMethod initialAngleThunk = null;
     static ModuleMethod setClock1PropsThunk = null;
     static ModuleMethod setClock1PropsAltThunk = null;
     static ModuleMethod setClock2PropsThunk = null;
@@ -90,14 +90,14 @@ public class Screen2 extends Form implements Runnable {
     static ModuleMethod setAdMobInterstitial1PropsAltThunk = null;
     static ModuleMethod setClock3PropsThunk = null;
     static ModuleMethod setClock3PropsAltThunk = null;
-    static ModuleMethod zeroAltThunk = null;
+    static ModuleMethod initialMoreThunk = null;
     static ModuleMethod setClock4PropsThunk = null;
     static ModuleMethod setClock4PropsAltThunk = null;
     static ModuleMethod setWeb1PropsThunk = null;
     static ModuleMethod setWeb1PropsAltThunk = null;
     static ModuleMethod makeLevelListThunk = null;
     static ModuleMethod setInternetHomeThunk = null;
-    static ModuleMethod setInternetHomeAltThunk = null;
+    static ModuleMethod internetHomeProcedureThunk = null;
     static ModuleMethod setInternetHomeAltProcedure = null;
     static ModuleMethod setFormPropertiesThunk = null;
     static final SimpleSymbol TYPE_LIST;
@@ -813,12 +813,12 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ANGLE_SYM, ZERO), $result);
         } else {
-            addToGlobalVars(ANGLE_SYM, zeroThunk);
+            addToGlobalVars(ANGLE_SYM, initialAngleThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(MORE_SYM, ZERO), $result);
         } else {
-            addToGlobalVars(MORE_SYM, zeroAltThunk);
+            addToGlobalVars(MORE_SYM, initialMoreThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair pair = LList.list1(ANGLE_360);
@@ -833,7 +833,7 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(INTERNET_PROC_SYM, setInternetHomeThunk), $result);
         } else {
-            addToGlobalVars(INTERNET_PROC_SYM, setInternetHomeAltThunk);
+            addToGlobalVars(INTERNET_PROC_SYM, internetHomeProcedureThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SCREEN2_SYM, ACTION_BAR_COLOR_SYM, ACTION_BAR_COLOR, TYPE_NUMBER);
@@ -1123,14 +1123,14 @@ public class Screen2 extends Form implements Runnable {
     /**
      * This supplies the starting value 0 for g$angle.
      */
-    static IntNum zero() {
+    static IntNum initialAngle() {
         return ZERO;
     }
 
     /**
      * This supplies the starting value 0 for g$more.
      */
-    static IntNum zeroAlt() {
+    static IntNum initialMore() {
         return ZERO;
     }
 
@@ -1615,11 +1615,11 @@ public class Screen2 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // The handler runs only when the registered name still maps to this exact component
             // object. Otherwise nothing runs and the method returns false.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1864,12 +1864,12 @@ public class Screen2 extends Form implements Runnable {
         nullValueThunk.setProperty("source-location", "/tmp/runtime3210279447293810264.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         makeRemarksListThunk = new ModuleMethod(frame, 17, null, 0);
-        zeroThunk = new ModuleMethod(frame, 18, null, 0);
-        zeroAltThunk = new ModuleMethod(frame, 19, null, 0);
+        initialAngleThunk = new ModuleMethod(frame, 18, null, 0);
+        initialMoreThunk = new ModuleMethod(frame, 19, null, 0);
         makeLevelListThunk = new ModuleMethod(frame, 20, null, 0);
         setInternetHomeThunk = new ModuleMethod(frame, 21, null, 0);
         setInternetHomeAltProcedure = new ModuleMethod(frame, 22, null, 0);
-        setInternetHomeAltThunk = new ModuleMethod(frame, 23, null, 0);
+        internetHomeProcedureThunk = new ModuleMethod(frame, 23, null, 0);
         setFormPropertiesThunk = new ModuleMethod(frame, 24, null, 0);
         Screen2$Initialize = new ModuleMethod(frame, 25, SCREEN2_INITIALIZE_SYM, 0);
         Screen2$BackPressed = new ModuleMethod(frame, 26, SCREEN2_BACK_PRESSED_SYM, 0);
