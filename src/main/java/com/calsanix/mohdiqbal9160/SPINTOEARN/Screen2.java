@@ -56,6 +56,8 @@ public class Screen2 extends Form implements Runnable {
     /**
      * These static thunks stay null until the constructor runs. Each new Screen2 instance replaces
      * them.
+     * A name ending in Alt is the twin, with the same body, that run() queues for $define; the
+     * other is handed to the companion in the REPL.
      */
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod setHorizArr1PropsThunk = null;
@@ -635,8 +637,7 @@ public class Screen2 extends Form implements Runnable {
             APP_NAME_SYM = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             SCREEN_ALIGN_HORIZONTAL = IntNum.make(3);
             ALIGN_HORIZONTAL_SYM = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            // Worked number: this is the same value as STATUS_BAR_COLOR, 16777215, which is
-            // 0x00FFFFFF.
+            // This is the same value as STATUS_BAR_COLOR, 16777215, which is 0x00FFFFFF.
             ACTION_BAR_COLOR = IntNum.make(16777215);
             ACTION_BAR_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("ActionBarColor").readResolve();
             URL_SYM = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
@@ -714,7 +715,7 @@ public class Screen2 extends Form implements Runnable {
             ANGLE_SYM = (SimpleSymbol) new SimpleSymbol("g$angle").readResolve();
             // Each remark is paired by position with the angle at the same position in g$level.
             // Both lists hold nine items, so adding, removing or reordering an entry in either
-            // list shifts every payout after it. Worked pairs: 360→"1", 315→"2", 270→"3", 225→"4",
+            // list shifts every payout after it. The pairs: 360→"1", 315→"2", 270→"3", 225→"4",
             // 180→"5", 135→"6", 90→"7", 45→"8", 0→"1".
             REMARKS_LIST_ARG_TYPES = PairWithPosition.make(TYPE_ANY,
                     PairWithPosition.make(TYPE_ANY,
@@ -1424,7 +1425,7 @@ public class Screen2 extends Form implements Runnable {
                     "Unbound Variable");
         }
         // The "+" primitive is declared with number arguments, so the stored text and the remark
-        // text are coerced to numbers. Worked example: 12 stored plus remark "7" gives 19, which
+        // text are coerced to numbers. For example, 12 stored plus remark "7" gives 19, which
         // goes into g$more.
         runtime.addGlobalVarToCurrentFormEnvironment(MORE_SYM,
                 runtime.callYailPrimitive(AddOp.$Pl, LList.list2(storedPoints, $item), POINTS_ADD_ARG_TYPES, "+"));
@@ -1840,8 +1841,8 @@ public class Screen2 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen2$frame frame = new Screen2$frame();
         frame.$main = this;
-        // The last argument packs the argument count as maximum times 4096 plus minimum. Worked
-        // values: 4097 means exactly one argument, 8194 two, 16388 four, 8193 one or two, and 0
+        // The last argument packs the argument count as maximum times 4096 plus minimum. For
+        // example, 4097 means exactly one argument, 8194 two, 16388 four, 8193 one or two, and 0
         // none.
         android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYM, 4097);
         add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
