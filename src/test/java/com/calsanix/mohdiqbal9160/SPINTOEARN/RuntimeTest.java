@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The rules of the YAIL runtime and of event dispatch that Screen2's jobs rest on. */
+/** The rules of the YAIL runtime and of event dispatch that Screen2 rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeTest {
     static LList types(String... names) {

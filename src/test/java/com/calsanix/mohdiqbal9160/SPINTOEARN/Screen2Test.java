@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** One test for each job of Screen2, run on the screen as Robolectric launches it. */
+/** One test for each thing Screen2 does, run on the screen as Robolectric launches it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
     static Screen2 launch() {
