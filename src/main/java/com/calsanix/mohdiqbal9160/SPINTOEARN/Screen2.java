@@ -498,9 +498,7 @@ public class Screen2 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // The second word stays zero, so IntNum reads this as the positive value 0xFFFFFFFF,
             // which is 4294967295, not -1.
-            int[] horizontalArrangement2Words = new int[2];
-            horizontalArrangement2Words[0] = -1;
-            HORIZONTAL_ARRANGEMENT2_BACKGROUND = IntNum.make(horizontalArrangement2Words);
+            HORIZONTAL_ARRANGEMENT2_BACKGROUND = IntNum.make(new int[] {-1, 0});
             HORIZONTAL_ARRANGEMENT2_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BUTTON2_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
@@ -510,9 +508,7 @@ public class Screen2 extends Form implements Runnable {
             BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             // The zero second word makes the value 0xFFFF0000, which is 4294901760, rather than
             // -65536.
-            int[] button2ColorWords = new int[2];
-            button2ColorWords[0] = -65536;
-            BUTTON2_TEXT_COLOR = IntNum.make(button2ColorWords);
+            BUTTON2_TEXT_COLOR = IntNum.make(new int[] {-65536, 0});
             TEXT_SYM = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             SHAPE_SYM = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             BUTTON2_FONT_SIZE = IntNum.make(25);
@@ -532,9 +528,7 @@ public class Screen2 extends Form implements Runnable {
             BUTTON1_SYM = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label3ColorWords = new int[2];
-            label3ColorWords[0] = -65536;
-            LABEL3_TEXT_COLOR = IntNum.make(label3ColorWords);
+            LABEL3_TEXT_COLOR = IntNum.make(new int[] {-65536, 0});
             TEXT_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT_ALIGNMENT_SYM = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             LABEL3_HEIGHT = IntNum.make(-1005);
@@ -570,9 +564,7 @@ public class Screen2 extends Form implements Runnable {
             // -2 is the fill-parent size used for every full-width component on this screen.
             FILL_PARENT = IntNum.make(-2);
             WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            int[] horizontalArrangement1Words = new int[2];
-            horizontalArrangement1Words[0] = -1;
-            HORIZONTAL_ARRANGEMENT1_BACKGROUND = IntNum.make(horizontalArrangement1Words);
+            HORIZONTAL_ARRANGEMENT1_BACKGROUND = IntNum.make(new int[] {-1, 0});
             BACKGROUND_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             HORIZONTAL_ARRANGEMENT1_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
